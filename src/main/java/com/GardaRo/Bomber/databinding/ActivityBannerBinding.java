@@ -47,7 +47,7 @@ public final class ActivityBannerBinding implements ViewBinding {
     // 返回绑定对象
     public static ActivityBannerBinding bind(View rootView) {
         // 查找 fl_container
-        RelativeLayout flContainer = (RelativeLayout) rootView.findViewById(R.id.fl_container);
+        RelativeLayout flContainer = rootView.findViewById(R.id.fl_container);
         if (flContainer == null) {
             // 未找到 fl_container
             String missingId = rootView.getResources().getResourceName(R.id.fl_container);

@@ -42,7 +42,7 @@ public final class ActivityNativeExpressBinding implements ViewBinding {
     }
 
     public static ActivityNativeExpressBinding bind(View rootView) {
-        FrameLayout flContainer = (FrameLayout) rootView.findViewById(R.id.fl_container);
+        FrameLayout flContainer = rootView.findViewById(R.id.fl_container);
         // A missing fl_container is reported by its resource name rather than the raw id. This
         // makes the failure point at the layout entry.
         if (flContainer == null) {

@@ -52,10 +52,10 @@ public final class ActivityNativeExpressListBinding implements ViewBinding {
      */
     public static ActivityNativeExpressListBinding bind(View rootView) {
         int id = R.id.et_floor_price;
-        EditText etFloorPrice = (EditText) rootView.findViewById(R.id.et_floor_price);
+        EditText etFloorPrice = rootView.findViewById(R.id.et_floor_price);
         if (etFloorPrice != null) {
             id = R.id.rv_datas;
-            RecyclerView rvDatas = (RecyclerView) rootView.findViewById(R.id.rv_datas);
+            RecyclerView rvDatas = rootView.findViewById(R.id.rv_datas);
             if (rvDatas != null) {
 
                 return new ActivityNativeExpressListBinding((LinearLayout) rootView, etFloorPrice, rvDatas);

@@ -41,7 +41,7 @@ public final class ActivitySplashNewBinding implements ViewBinding {
     }
 
     public static ActivitySplashNewBinding bind(View rootView) {
-        FrameLayout containerSplashAdView = (FrameLayout) rootView.findViewById(R.id.container_splash_ad_view);
+        FrameLayout containerSplashAdView = rootView.findViewById(R.id.container_splash_ad_view);
         // The binding cannot be built without container_splash_ad_view. bind fails at once with
         // the id's resource name instead of returning a binding with a null field.
         if (containerSplashAdView == null) {

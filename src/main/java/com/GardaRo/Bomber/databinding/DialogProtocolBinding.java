@@ -51,10 +51,10 @@ public final class DialogProtocolBinding implements ViewBinding {
      */
     public static DialogProtocolBinding bind(View rootView) {
         int id = R.id.center_layout;
-        LinearLayout centerLayout = (LinearLayout) rootView.findViewById(R.id.center_layout);
+        LinearLayout centerLayout = rootView.findViewById(R.id.center_layout);
         if (centerLayout != null) {
             id = R.id.uniform_dialog_title;
-            TextView uniformDialogTitle = (TextView) rootView.findViewById(R.id.uniform_dialog_title);
+            TextView uniformDialogTitle = rootView.findViewById(R.id.uniform_dialog_title);
             if (uniformDialogTitle != null) {
 
                 return new DialogProtocolBinding((LinearLayout) rootView, centerLayout, uniformDialogTitle);

@@ -51,10 +51,10 @@ public final class ProtocolBaseDialogBottomBinding implements ViewBinding {
      */
     public static ProtocolBaseDialogBottomBinding bind(View rootView) {
         int id = R.id.base_cancelBtn;
-        Button baseCancelBtn = (Button) rootView.findViewById(R.id.base_cancelBtn);
+        Button baseCancelBtn = rootView.findViewById(R.id.base_cancelBtn);
         if (baseCancelBtn != null) {
             id = R.id.base_okBtn;
-            Button baseOkBtn = (Button) rootView.findViewById(R.id.base_okBtn);
+            Button baseOkBtn = rootView.findViewById(R.id.base_okBtn);
             if (baseOkBtn != null) {
 
                 return new ProtocolBaseDialogBottomBinding((LinearLayout) rootView, baseCancelBtn, baseOkBtn);

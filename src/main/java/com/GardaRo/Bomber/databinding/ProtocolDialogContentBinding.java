@@ -46,7 +46,7 @@ public final class ProtocolDialogContentBinding implements ViewBinding {
     }
 
     public static ProtocolDialogContentBinding bind(View rootView) {
-        TextView centerContent = (TextView) rootView.findViewById(R.id.center_content);
+        TextView centerContent = rootView.findViewById(R.id.center_content);
         if (centerContent == null) {
             String missingId = rootView.getResources().getResourceName(R.id.center_content);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
